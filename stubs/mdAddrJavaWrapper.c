@@ -95,7 +95,8 @@ static jboolean saveform(JNIEnv *env, obj *o, int group, jstring path) {
     free(p);
     if (!f) return JNI_FALSE;
     form(o, group, f);
-    return !ferror(f) & !fclose(f);
+    int written = !ferror(f);
+    return !fclose(f) && written;
 }
 
 #define F(type, o, m) JNIEXPORT type JNICALL Java_com_garnerio_mdAddrJavaWrapperJNI_##o##_1##m
@@ -295,9 +296,11 @@ F(jboolean, mdStreet, FindStreet)(ARGS, jstring street, jstring zip, jboolean fl
     putj(env, O, KEEP, "Zip", zip);
     return *get(O, "StreetName") && *get(O, "Zip");
 }
-F(jboolean, mdStreet, IsAddressInRange)(ARGS, jstring number, jstring low, jstring high) {
-    long n = num(env, number);
+static jboolean between(JNIEnv *env, long n, jstring low, jstring high) {
     return num(env, low) <= n && n <= num(env, high);
+}
+F(jboolean, mdStreet, IsAddressInRange)(ARGS, jstring number, jstring low, jstring high) {
+    return between(env, num(env, number), low, high);
 }
 /* oddEven "O" also needs an odd number, "E" an even one; any other value takes either. */
 F(jboolean, mdStreet, IsAddressInRange2)(ARGS, jstring number, jstring low, jstring high, jstring oddEven) {
@@ -305,7 +308,7 @@ F(jboolean, mdStreet, IsAddressInRange2)(ARGS, jstring number, jstring low, jstr
     char *m = cs(env, oddEven);
     int parity = !strcmp(m, "O") ? n % 2 != 0 : !strcmp(m, "E") ? n % 2 == 0 : 1;
     free(m);
-    return parity && num(env, low) <= n && n <= num(env, high);
+    return parity && between(env, n, low, high);
 }
 /* There are no streets to complete the text from. */
 F(jstring, mdStreet, GetAutoCompletion)(ARGS, jstring text, jstring zip, jint max, jboolean flag) { return text; }
